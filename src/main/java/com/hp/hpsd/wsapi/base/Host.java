@@ -158,6 +158,16 @@ public class Host {
         public String comment;
     }
 
+    public static class FCpaths {
+        public String wwn;
+        public PortPos portPos;
+    }
+
+    public static class iSCSIpaths {
+        public String name;
+        public PortPos portPos;
+    }
+
     public static class Query {
         /**
          * total starts at -1 and members at null, so a Query that was never filled differs from an
